@@ -1,0 +1,58 @@
+package nortalor.rsallinone.Adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import nortalor.rsallinone.R;
+import nortalor.rsallinone.widget.MyBoldTextView;
+import nortalor.rsallinone.widget.MyTextView;
+
+import java.util.List;
+
+public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder> {
+
+    /**
+     * Keeps the caller's list itself, not a copy, so changes to it show up on the next bind.
+     */
+    private List<TopicHolder> moviesList;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public MyBoldTextView title;
+        public MyTextView ChapName;
+        public MyViewHolder(View view) {
+            super(view);
+            // data_item must hold these ids with these widget types, or the casts fail.
+            title = (MyBoldTextView) view.findViewById(R.id.ContentText);
+            ChapName = (MyTextView) view.findViewById(R.id.num);
+        }
+    }
+
+
+    public TopicAdapter(List<TopicHolder> moviesList) {
+        this.moviesList = moviesList;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.data_item, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        // RecyclerView only binds positions below getItemCount().
+        TopicHolder topicHolder = moviesList.get(position);
+        holder.title.setText(topicHolder.getTitle());
+        holder.ChapName.setText(topicHolder.getCName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return moviesList.size();
+    }
+}
