@@ -27,7 +27,7 @@ LinearLayout[] rippleViews = new LinearLayout[6];
         {
             // Every id must exist in activity_home as a LinearLayout. A missing id gives null and
             // the next line throws; another view type fails the cast.
-            rippleViews[i] = (LinearLayout) findViewById(ripplesID[i]);
+            rippleViews[i] = findViewById(ripplesID[i]);
             rippleViews[i].setOnClickListener(this);
         }
     }

@@ -23,7 +23,7 @@ public class ListData extends AppCompatActivity {
         for (int i = 0; i < titles.length; i++) {
             topics.add(new TopicHolder(titles[i], getString(R.string.chapter, i + 1)));
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TopicAdapter(topics));
     }

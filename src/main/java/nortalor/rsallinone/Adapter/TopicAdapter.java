@@ -24,8 +24,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
         public MyViewHolder(View view) {
             super(view);
             // data_item must hold these ids with these widget types, or the casts fail.
-            title = (MyBoldTextView) view.findViewById(R.id.ContentText);
-            ChapName = (MyTextView) view.findViewById(R.id.num);
+            title = view.findViewById(R.id.ContentText);
+            ChapName = view.findViewById(R.id.num);
         }
     }
 
