@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import nortalor.rsallinone.R;
 
 public class Splash extends AppCompatActivity {
-    ImageView tittle;
+    ImageView logo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        tittle = findViewById(R.id.applogo);
+        logo = findViewById(R.id.applogo);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        tittle.startAnimation(animation);
+        logo.startAnimation(animation);
         final Intent intent = new Intent(Splash.this, Home.class);
         // Shows the logo animation, then opens Home from a background thread after about 2
         // seconds.
