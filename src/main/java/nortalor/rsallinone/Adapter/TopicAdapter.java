@@ -16,7 +16,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     /**
      * Keeps the caller's list itself, not a copy, so changes to it show up on the next bind.
      */
-    private List<TopicHolder> moviesList;
+    private List<TopicHolder> topics;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public MyBoldTextView title;
@@ -30,8 +30,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     }
 
 
-    public TopicAdapter(List<TopicHolder> moviesList) {
-        this.moviesList = moviesList;
+    public TopicAdapter(List<TopicHolder> topics) {
+        this.topics = topics;
     }
 
     @Override
@@ -46,13 +46,13 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // RecyclerView only binds positions below getItemCount().
-        TopicHolder topicHolder = moviesList.get(position);
+        TopicHolder topicHolder = topics.get(position);
         holder.title.setText(topicHolder.getTitle());
         holder.ChapName.setText(topicHolder.getCName());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return topics.size();
     }
 }
