@@ -13,22 +13,22 @@ import nortalor.rsallinone.R;
  * Six tappable rows. Five open ListData and one opens a web page.
  */
 public class Home extends AppCompatActivity implements View.OnClickListener{
-LinearLayout[] rippleViews = new LinearLayout[6];
+LinearLayout[] rows = new LinearLayout[6];
     /**
-     * rippleViews and ripplesID must stay the same length. Each id at index i fills
-     * rippleViews[i], so an extra id would overflow the array.
+     * rows and rowIds must stay the same length. Each id at index i fills
+     * rows[i], so an extra id would overflow the array.
      */
-    int[] ripplesID = {R.id.GotoClass6, R.id.GotoClass7, R.id.GotoClass8, R.id.GotoClass9,R.id.GotoClass10, R.id.Shareapp};
+    int[] rowIds = {R.id.GotoClass6, R.id.GotoClass7, R.id.GotoClass8, R.id.GotoClass9,R.id.GotoClass10, R.id.Shareapp};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        for(int i=0; i<ripplesID.length; i++)
+        for(int i=0; i<rowIds.length; i++)
         {
             // Every id must exist in activity_home as a LinearLayout. A missing id gives null and
             // the next line throws; another view type fails the cast.
-            rippleViews[i] = findViewById(ripplesID[i]);
-            rippleViews[i].setOnClickListener(this);
+            rows[i] = findViewById(rowIds[i]);
+            rows[i].setOnClickListener(this);
         }
     }
 
