@@ -20,12 +20,12 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public MyBoldTextView title;
-        public MyTextView ChapName;
+        public MyTextView chapterName;
         public MyViewHolder(View view) {
             super(view);
             // data_item must hold these ids with these widget types, or the casts fail.
             title = view.findViewById(R.id.ContentText);
-            ChapName = view.findViewById(R.id.num);
+            chapterName = view.findViewById(R.id.num);
         }
     }
 
@@ -48,7 +48,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.MyViewHolder
         // RecyclerView only binds positions below getItemCount().
         TopicHolder topicHolder = topics.get(position);
         holder.title.setText(topicHolder.getTitle());
-        holder.ChapName.setText(topicHolder.getCName());
+        holder.chapterName.setText(topicHolder.getChapterName());
     }
 
     @Override

@@ -2,17 +2,17 @@ package nortalor.rsallinone.Adapter;
 
 public class TopicHolder {
     private String title;
-    private String CName;
+    private String chapterName;
 
     /**
-     * Leaves title and CName null until the setters are called.
+     * Leaves title and chapterName null until the setters are called.
      */
     public TopicHolder() {
 
     }
-    public TopicHolder(String title, String CName) {
+    public TopicHolder(String title, String chapterName) {
         this.title = title;
-        this.CName = CName;
+        this.chapterName = chapterName;
     }
 
     public String getTitle() {
@@ -23,11 +23,11 @@ public class TopicHolder {
         this.title = name;
     }
 
-    public String getCName() {
-        return CName;
+    public String getChapterName() {
+        return chapterName;
     }
 
-    public void setCName(String CName) {
-        this.CName = CName;
+    public void setChapterName(String chapterName) {
+        this.chapterName = chapterName;
     }
 }
